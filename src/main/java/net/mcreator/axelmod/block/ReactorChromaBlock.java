@@ -1,0 +1,13 @@
+package net.mcreator.axelmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ReactorChromaBlock extends Block {
+	public ReactorChromaBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+		setRegistryName("reactor_chroma");
+	}
+}

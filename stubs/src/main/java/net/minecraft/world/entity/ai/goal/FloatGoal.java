@@ -1,0 +1,9 @@
+// Host stand-in (Minecraft 1.17.1 with Forge 37): only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.17.1 with Forge 37): only what the mod calls.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.17.1 with Forge 37): only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}
