@@ -18,10 +18,6 @@ public class ResourceLocation {
 		return namespace;
 	}
 
-	public String m_135815_() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);

@@ -21,8 +21,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float f_19857_;
-	private float f_19858_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean silent;
 	private boolean removed;
@@ -69,10 +67,9 @@ public abstract class Entity {
 		return type == null ? 0 : type.eyeHeight;
 	}
 
+	/** The stand-in's entities do not turn: they look along +z, as at rotation 0. */
 	public Vec3 m_20154_() {
-		double yaw = -f_19857_ * (Math.PI / 180) - Math.PI;
-		double pitch = -f_19858_ * (Math.PI / 180);
-		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+		return new Vec3(0, 0, 1);
 	}
 
 	public Vec3 m_20184_() {

@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final ItemStack[] handItems = new ItemStack[InteractionHand.values().length];
 	private float health;
 	private int arrowCount;
 
@@ -45,12 +44,9 @@ public abstract class LivingEntity extends Entity {
 		arrowCount = count;
 	}
 
+	/** The stand-in's entities carry no items. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return handItems[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		handItems[hand.ordinal()] = stack;
+		return null;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -6,11 +6,9 @@ import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 
 /** Decorators only spread a feature over a chunk, which the stand-in does not do, so they keep the feature as it is. */
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
-	public final F f_65377_;
 	public final FC f_65378_;
 
 	public ConfiguredFeature(F feature, FC config) {
-		f_65377_ = feature;
 		f_65378_ = config;
 	}
 
