@@ -59,7 +59,7 @@ public final class Launcher {
 		registries.put("biome", ForgeRegistries.BIOMES);
 		registries.put("feature", ForgeRegistries.FEATURES);
 		registries.forEach((name, registry) -> {
-			List<ResourceLocation> ids = registry.m_6566_().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+			List<ResourceLocation> ids = registry.m_6566_().stream().filter(id -> id.m_135827_().equals(activeNamespace)).toList();
 			System.out.println(name + " (" + ids.size() + "): " + ids);
 		});
 	}
