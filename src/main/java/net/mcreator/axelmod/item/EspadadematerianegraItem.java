@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class EspadadematerianegraItem extends SwordItem {
 	public EspadadematerianegraItem() {
 		// Tier local to this sword. Unlike the other items, the properties use
-		// CreativeModeTab.f_40757_ rather than AxelModModTabs.TAB_AXEL_MOD.
+		// CreativeModeTab.f_40756_ rather than AxelModModTabs.TAB_AXEL_MOD.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {
@@ -40,7 +40,7 @@ public class EspadadematerianegraItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 		setRegistryName("espadadematerianegra");
 	}
 }

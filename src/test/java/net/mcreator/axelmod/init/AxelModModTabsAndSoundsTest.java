@@ -24,14 +24,14 @@ class AxelModModTabsAndSoundsTest {
 	}
 
 	@Test
-	void theTabShowsAxelWithASearchBarAndHoldsEveryItemButTheCombatSword() {
+	void theTabShowsAxelWithASearchBarAndHoldsEveryItemButTheSwordOfTheToolsTab() {
 		CreativeModeTab tab = AxelModModTabs.TAB_AXEL_MOD;
 		assertSame(AxelModModItems.AXEL, tab.m_6976_().m_41720_());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.m_40788_());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.m_6566_()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
-			assertSame(item == AxelModModItems.ESPADADEMATERIANEGRA ? CreativeModeTab.f_40757_ : tab, item.m_41471_(), id.toString());
+			assertSame(item == AxelModModItems.ESPADADEMATERIANEGRA ? CreativeModeTab.f_40756_ : tab, item.m_41471_(), id.toString());
 		}
 	}
 

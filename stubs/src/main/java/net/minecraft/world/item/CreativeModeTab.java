@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
 		@Override
 		public ItemStack m_6976_() {
-			return new ItemStack(Items.f_42412_);
+			return null;
 		}
 	};
 	private final String langId;
