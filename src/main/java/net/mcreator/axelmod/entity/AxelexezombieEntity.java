@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -85,7 +84,7 @@ public class AxelexezombieEntity extends Zombie {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new OpenDoorGoal(this, true));
-		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(7, new AvoidEntityGoal(this, IronGolem.class, 6, 1, 1.2));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, false, false));
 	}
@@ -163,7 +162,6 @@ public class AxelexezombieEntity extends Zombie {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		for (int l = 0; l < 10; l++) {
 			// Offsets run from 0 to 1 on each axis, so the cloud sits toward +x, +y and +z rather

@@ -7,10 +7,8 @@ import net.mcreator.axelmod.init.AxelModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -70,12 +68,6 @@ public class LanzamonosEntity extends AbstractArrow implements ItemSupplier {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        double x0 = this.m_20185_();
-        double y0 = this.m_20186_();
-        double z0 = this.m_20189_();
-        Level level = this.f_19853_;
-        Entity sourceentity = this.m_37282_();
-        Entity entity = this;
         // Checked on every tick after the parent's update. Once f_36703_ is set, the projectile
         // calls m_146870_.
         if (this.f_36703_) {
@@ -95,7 +87,7 @@ public class LanzamonosEntity extends AbstractArrow implements ItemSupplier {
         world.m_7967_(entityarrow);
         // Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). The first term lies in (0.667, 1], so
         // power 1 gives a pitch in (1.167, 1.5].
-        world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+        world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axel_mod:gemi2")), SoundSource.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
         return entityarrow;
@@ -109,7 +101,7 @@ public class LanzamonosEntity extends AbstractArrow implements ItemSupplier {
         double d3 = target.m_20189_() - entity.m_20189_();
         // The vertical part adds 0.2 of the horizontal distance to lift the shot: dx 3 and dz 4
         // give distance 5, adding 1.0. The fixed 20f and 12 ignore any power.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + ((double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F), d3, 20f, 12);
+        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 20f, 12);
         entityarrow.m_20225_(true);
         entityarrow.m_36781_(1.0);
         entityarrow.m_36735_(1);
@@ -121,8 +113,8 @@ public class LanzamonosEntity extends AbstractArrow implements ItemSupplier {
         double z = entity.m_20189_();
         // The arrow is spawned before the sound plays. Pitch uses a fresh Random and has no power
         // term, so it stays in (0.667, 1].
-        entity.f_19853_.m_6263_((Player) null, x, y, z,
-                (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axel_mod:gemi2"))), SoundSource.PLAYERS, 1f, 1f / (new Random().nextFloat() * 0.5f + 1f));
+        entity.f_19853_.m_6263_(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axel_mod:gemi2")), SoundSource.PLAYERS, 1f, 1f / (new Random().nextFloat() * 0.5f + 1f));
         return entityarrow;
     }
 

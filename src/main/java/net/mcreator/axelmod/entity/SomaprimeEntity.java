@@ -6,10 +6,8 @@ import net.mcreator.axelmod.init.AxelModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -70,12 +68,6 @@ public class SomaprimeEntity extends AbstractArrow implements ItemSupplier {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        double x0 = this.m_20185_();
-        double y0 = this.m_20186_();
-        double z0 = this.m_20189_();
-        Level level = this.f_19853_;
-        Entity sourceentity = this.m_37282_();
-        Entity entity = this;
         // Checked on every tick after the parent's update. Once f_36703_ is set, m_146870_ is
         // called.
         if (this.f_36703_) {
@@ -94,7 +86,7 @@ public class SomaprimeEntity extends AbstractArrow implements ItemSupplier {
         entityarrow.m_36735_(knockback);
         world.m_7967_(entityarrow);
         // Pitch is 1/(r*0.5+1) + power/2 with r in [0,1): power 2 gives a pitch in (1.667, 2].
-        world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+        world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
                 ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axel_mod:bullet")), SoundSource.PLAYERS, 1,
                 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
         return entityarrow;
@@ -108,7 +100,7 @@ public class SomaprimeEntity extends AbstractArrow implements ItemSupplier {
         double d3 = target.m_20189_() - entity.m_20189_();
         // Adds 0.2 of the horizontal distance upward: dx 6 and dz 8 give distance 10, adding 2.0.
         // 200f and 12 are fixed for this overload.
-        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + ((double) Math.sqrt(d1 * d1 + d3 * d3) * 0.2F), d3, 200f, 12);
+        entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 200f, 12);
         entityarrow.m_20225_(true);
         // Damage is fixed at 30.0 with knockback 0, whatever the caller wants.
         entityarrow.m_36781_(30.0);
@@ -120,8 +112,8 @@ public class SomaprimeEntity extends AbstractArrow implements ItemSupplier {
         double y = entity.m_20186_();
         double z = entity.m_20189_();
         // The sound follows the spawn and uses a fresh Random, so pitch stays in (0.667, 1].
-        entity.f_19853_.m_6263_((Player) null, x, y, z,
-                (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axel_mod:bullet"))), SoundSource.PLAYERS, 1f, 1f / (new Random().nextFloat() * 0.5f + 1f));
+        entity.f_19853_.m_6263_(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axel_mod:bullet")), SoundSource.PLAYERS, 1f, 1f / (new Random().nextFloat() * 0.5f + 1f));
         return entityarrow;
     }
 

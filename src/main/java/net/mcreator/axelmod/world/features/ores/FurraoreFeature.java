@@ -42,7 +42,7 @@ public class FurraoreFeature extends OreFeature {
 	 * Ids without a namespace fall under minecraft. Set.of gives an immutable set and throws on a
 	 * duplicate or null element.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) Set.of(
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
 			new ResourceLocation("desert_hills"), new ResourceLocation("desert_lakes"),
 			new ResourceLocation("desert"));
 

@@ -44,7 +44,7 @@ public class OredepamplinasFeature extends OreFeature {
 	 * Bare ids resolve to the minecraft namespace. The set is immutable, and Set.of rejects
 	 * duplicate or null entries.
 	 */
-	public static final Set<ResourceLocation> GENERATE_BIOMES = (Set<ResourceLocation>) Set.of(
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
 			new ResourceLocation("desert_hills"), new ResourceLocation("desert_lakes"),
 			new ResourceLocation("desert"));
 
