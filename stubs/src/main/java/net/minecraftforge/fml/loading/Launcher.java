@@ -32,6 +32,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -114,7 +115,7 @@ public final class Launcher {
 	private static void post(List<Class<?>> bus, Object event) throws Exception {
 		for (Class<?> subscriber : bus) {
 			for (Method method : subscriber.getDeclaredMethods()) {
-				if (!method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers())
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers())
 						|| method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 					continue;
 				Type parameter = method.getGenericParameterTypes()[0];
